@@ -37,7 +37,7 @@ public final class Bucketinfos {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u0018common/bucketinfos.proto\u0012\u000bapsara.odps\"!\n\u000bBucketInfos\u0012\u0012\n\nfile_paths\u0018\u0001 \u0003(\t"};
+        String[] descriptorData = new String[]{"\n\u0018common/bucketinfos.proto\u0012\falsario.odps\"!\n\u000bBucketInfos\u0012\u0012\n\nfile_paths\u0018\u0001 \u0003(\t"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 Bucketinfos.descriptor = root;

@@ -19,7 +19,7 @@ public final class DataDescriptionProtos {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u001ccommon/datadescription.proto\u0012\u000bapsara.odps*b\n\nDataFormat\u0012\u0013\n\u000fUndefinedFormat\u0010\u0000\u0012\b\n\u0004Text\u0010\u0001\u0012\t\n\u0005Image\u0010\n\u0012\t\n\u0005Audio\u0010\u000f\u0012\t\n\u0005Video\u0010\u0014\u0012\u0007\n\u0003Orc\u0010\u001e\u0012\u000b\n\u0007Parquet\u0010(B\u0017B\u0015DataDescriptionProtos"};
+        String[] descriptorData = new String[]{"\n\u001ccommon/datadescription.proto\u0012\falsario.odps*b\n\nDataFormat\u0012\u0013\n\u000fUndefinedFormat\u0010\u0000\u0012\b\n\u0004Text\u0010\u0001\u0012\t\n\u0005Image\u0010\n\u0012\t\n\u0005Audio\u0010\u000f\u0012\t\n\u0005Video\u0010\u0014\u0012\u0007\n\u0003Orc\u0010\u001e\u0012\u000b\n\u0007Parquet\u0010(B\u0017B\u0015DataDescriptionProtos"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 DataDescriptionProtos.descriptor = root;

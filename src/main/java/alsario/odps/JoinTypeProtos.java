@@ -19,7 +19,7 @@ public final class JoinTypeProtos {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n\u0015common/jointype.proto\u0012\u000bapsara.odps*\u009c\u0001\n\bJoinType\u0012\r\n\tInnerJoin\u0010\u0000\u0012\f\n\bLeftJoin\u0010\u0001\u0012\r\n\tRightJoin\u0010\u0002\u0012\u0011\n\rFullOuterJoin\u0010\u0003\u0012\u0014\n\u0010CartesianProduct\u0010\u0004\u0012\u0010\n\fLeftSemiJoin\u0010\u0005\u0012\u0014\n\u0010AntiLeftSemiJoin\u0010\u0006\u0012\u0013\n\u000fUserDefinedJoin\u0010\nB\u0010B\u000eJoinTypeProtos"};
+        String[] descriptorData = new String[]{"\n\u0015common/jointype.proto\u0012\falsario.odps*\u009c\u0001\n\bJoinType\u0012\r\n\tInnerJoin\u0010\u0000\u0012\f\n\bLeftJoin\u0010\u0001\u0012\r\n\tRightJoin\u0010\u0002\u0012\u0011\n\rFullOuterJoin\u0010\u0003\u0012\u0014\n\u0010CartesianProduct\u0010\u0004\u0012\u0010\n\fLeftSemiJoin\u0010\u0005\u0012\u0014\n\u0010AntiLeftSemiJoin\u0010\u0006\u0012\u0013\n\u000fUserDefinedJoin\u0010\nB\u0010B\u000eJoinTypeProtos"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 JoinTypeProtos.descriptor = root;

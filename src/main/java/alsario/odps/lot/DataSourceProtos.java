@@ -1163,14 +1163,14 @@ public final class DataSourceProtos {
         // The serialized file descriptor, split across string literals to stay within Java
         // constant-size limits.
         java.lang.String[] descriptorData = {
-                "\n\024lot/datasource.proto\022\017apsara.odps.lot\032" +
-                        "\023lot/tablescan.proto\032\030lot/languagesource" +
-                        ".proto\032\024lot/viewsource.proto\"\261\001\n\nDataSour" +
-                        "ce\022\n\n\002Id\030\001 \002(\t\022-\n\tTableScan\030\002 \001(\0132\032.apsa" +
-                        "ra.odps.lot.TableScan\0227\n\016LanguageSource\030" +
-                        "\003 \001(\0132\037.alsario.odps.lot.LanguageSource\022/\n" +
-                        "\nViewSource\030\004 \001(\0132\033.alsario.odps.lot.View" +
-                        "SourceB\022B\020DataSourceProtos"
+                "\n\024lot/datasource.proto\022\020alsario.odps.lot" +
+                "\032\023lot/tablescan.proto\032\030lot/languagesourc" +
+                "e.proto\032\024lot/viewsource.proto\"\264\001\n\nDataSo" +
+                "urce\022\n\n\002Id\030\001 \002(\t\022.\n\tTableScan\030\002 \001(\0132\033.al" +
+                "sario.odps.lot.TableScan\0228\n\016LanguageSour" +
+                "ce\030\003 \001(\0132 .alsario.odps.lot.LanguageSour" +
+                "ce\0220\n\nViewSource\030\004 \001(\0132\034.alsario.odps.lo" +
+                "t.ViewSourceB\022B\020DataSourceProtos"
         };
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -3202,30 +3202,30 @@ public final class Lot {
     // class is first loaded. Calling getDescriptor on each listed class makes that class
     // initialize first, so every type a field refers to is resolved by then.
     java.lang.String[] descriptorData = {
-      "\n\rlot/lot.proto\022\017apsara.odps.lot\032\017lot/app" +
-      "ly.proto\032\026lot/distributeby.proto\032\020lot/fil" +
-      "ter.proto\032\023lot/aggregate.proto\032\016lot/join" +
-      ".proto\032\020lot/select.proto\032\020lot/sortby.pro" +
-      "to\032\024lot/datasource.proto\032\022lot/datasink.pr" +
-      "oto\032\017lot/limit.proto\032\022lot/unionall.proto\032" +
-      "\020lot/window.proto\032\023lot/transform.proto\"\306\004" +
-      "\n\017LogicalOperator\022%\n\005Apply\030\001 \001(\0132\026.apsar" +
-      "a.odps.lot.Apply\0223\n\014DistributeBy\030\002 \001(\0132\035" +
-      ".alsario.odps.lot.DistributeBy\022\'\n\006Filter\030" +
-      "\003 \001(\0132\027.alsario.odps.lot.Filter\022-\n\tAggreg" +
-      "ate\030\004 \001(\0132\032.alsario.odps.lot.Aggregate\022#\n" +
-      "\004Join\030\005 \001(\0132\025.alsario.odps.lot.Join\022\'\n\006Se" +
-      "lect\030\006 \001(\0132\027.alsario.odps.lot.Select\022\'\n\006S" +
-      "ortBy\030\007 \001(\0132\027.alsario.odps.lot.SortBy\022/\n\n" +
-      "DataSource\030\010 \001(\0132\033.alsario.odps.lot.DataS" +
-      "ource\022+\n\010DataSink\030\t \001(\0132\031.alsario.odps.lo" +
-      "t.DataSink\022%\n\005Limit\030\n \001(\0132\026.alsario.odps." +
-      "lot.Limit\022+\n\010UnionAll\030\013 \001(\0132\031.alsario.odp" +
-      "s.lot.UnionAll\022\'\n\006Window\030\014 \001(\0132\027.alsario." +
-      "odps.lot.Window\022-\n\tTransform\030\r \001(\0132\032.aps" +
-      "ara.odps.lot.Transform\"J\n\023LogicalOperato" +
-      "rTree\0223\n\tOperators\030\001 \003(\0132 .alsario.odps.l" +
-      "ot.LogicalOperator"
+      "\n\rlot/lot.proto\022\020alsario.odps.lot\032\017lot/a" +
+      "pply.proto\032\026lot/distributeby.proto\032\020lot/" +
+      "filter.proto\032\023lot/aggregate.proto\032\016lot/j" +
+      "oin.proto\032\020lot/select.proto\032\020lot/sortby." +
+      "proto\032\024lot/datasource.proto\032\022lot/datasin" +
+      "k.proto\032\017lot/limit.proto\032\022lot/unionall.p" +
+      "roto\032\020lot/window.proto\032\023lot/transform.pr" +
+      "oto\"\323\004\n\017LogicalOperator\022&\n\005Apply\030\001 \001(\0132\027" +
+      ".alsario.odps.lot.Apply\0224\n\014DistributeBy\030" +
+      "\002 \001(\0132\036.alsario.odps.lot.DistributeBy\022(\n" +
+      "\006Filter\030\003 \001(\0132\030.alsario.odps.lot.Filter\022" +
+      ".\n\tAggregate\030\004 \001(\0132\033.alsario.odps.lot.Ag" +
+      "gregate\022$\n\004Join\030\005 \001(\0132\026.alsario.odps.lot" +
+      ".Join\022(\n\006Select\030\006 \001(\0132\030.alsario.odps.lot" +
+      ".Select\022(\n\006SortBy\030\007 \001(\0132\030.alsario.odps.l" +
+      "ot.SortBy\0220\n\nDataSource\030\010 \001(\0132\034.alsario." +
+      "odps.lot.DataSource\022,\n\010DataSink\030\t \001(\0132\032." +
+      "alsario.odps.lot.DataSink\022&\n\005Limit\030\n \001(\013" +
+      "2\027.alsario.odps.lot.Limit\022,\n\010UnionAll\030\013 " +
+      "\001(\0132\032.alsario.odps.lot.UnionAll\022(\n\006Windo" +
+      "w\030\014 \001(\0132\030.alsario.odps.lot.Window\022.\n\tTra" +
+      "nsform\030\r \001(\0132\033.alsario.odps.lot.Transfor" +
+      "m\"K\n\023LogicalOperatorTree\0224\n\tOperators\030\001 " +
+      "\003(\0132!.alsario.odps.lot.LogicalOperator"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

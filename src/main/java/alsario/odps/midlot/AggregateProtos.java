@@ -2230,15 +2230,17 @@ public final class AggregateProtos {
         // dependency descriptors passed below must be available by then, or class initialization
         // fails.
         String[] descriptorData = {
-                "\n\026midlot/aggregate.proto\022\022apsara.odps.midlot\032\027common/expres" +
-                        "sion.proto\032\027midlot/expression.proto\032\023midlot/schema.proto\"\230\002\n\tA" +
-                        "ggregate\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022.\n\016GroupBy" +
-                        "Columns\030\003 \003(\0132\026.alsario.odps.Reference\022:\n\tfu" +
-                        "nctions\030\004 \003(\n2\'.alsario.odps.midlot.Aggreg" +
-                        "ate.Functions\022*\n\006Schema\030\005 \002(\0132\032.alsario.o" +
-                        "dps.midlot.Schema\032U\n\tFunctions\0229\n\010Functi" +
-                        "on\030\001 \002(\0132\'.alsario.odps.midlot.AggregationF" +
-                        "unction\022\r\n\005Alias\030\002 \002(\tB\021B\017AggregateProtos"
+                "\n\026midlot/aggregate.proto\022\023alsario.odps.m" +
+                "idlot\032\027common/expression.proto\032\027midlot/e" +
+                "xpression.proto\032\023midlot/schema.proto\"\234\002\n" +
+                "\tAggregate\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t" +
+                "\022/\n\016GroupByColumns\030\003 \003(\0132\027.alsario.odps." +
+                "Reference\022;\n\tfunctions\030\004 \003(\n2(.alsario.o" +
+                "dps.midlot.Aggregate.Functions\022+\n\006Schema" +
+                "\030\005 \002(\0132\033.alsario.odps.midlot.Schema\032V\n\tF" +
+                "unctions\022:\n\010Function\030\001 \002(\0132(.alsario.odp" +
+                "s.midlot.AggregationFunction\022\r\n\005Alias\030\002 " +
+                "\002(\tB\021B\017AggregateProtos"
         };
         // The assigner runs once the file descriptor has been built. It fills in the static
         // descriptor and accessor-table fields that every getDescriptor and

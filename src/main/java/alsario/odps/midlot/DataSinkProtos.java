@@ -1430,18 +1430,18 @@ public final class DataSinkProtos {
     // Encoded descriptor of the source file, split into string pieces. It is parsed once when the
     // class loads.
     java.lang.String[] descriptorData = {
-      "\n\025midlot/datasink.proto\022\022apsara.odps.mid" +
-      "lot\032\026midlot/tablesink.proto\032\026midlot/adhoc" +
-      "sink.proto\032\025midlot/fakesink.proto\032\031midlot" +
-      "/languagesink.proto\032\023midlot/schema.proto" +
-      "\"\240\002\n\010DataSink\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 " +
-      "\002(\t\0220\n\tTableSink\030\003 \001(\0132\035.alsario.odps.mid" +
-      "lot.TableSink\0220\n\tAdhocSink\030\004 \001(\0132\035.apsar" +
-      "a.odps.midlot.AdhocSink\0226\n\014LanguageSink\030" +
-      "\005 \001(\0132 .alsario.odps.midlot.LanguageSink\022" +
-      ".\n\010FakeSink\030\006 \001(\0132\034.alsario.odps.midlot" +
-      ".FakeSink\022*\n\006Schema\030\007 \002(\0132\032.alsario.odps." +
-      "midlot.SchemaB\020B\016DataSinkProtos"
+      "\n\025midlot/datasink.proto\022\023alsario.odps.mi" +
+      "dlot\032\026midlot/tablesink.proto\032\026midlot/adh" +
+      "ocsink.proto\032\025midlot/fakesink.proto\032\031mid" +
+      "lot/languagesink.proto\032\023midlot/schema.pr" +
+      "oto\"\245\002\n\010DataSink\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId" +
+      "\030\002 \002(\t\0221\n\tTableSink\030\003 \001(\0132\036.alsario.odps" +
+      ".midlot.TableSink\0221\n\tAdhocSink\030\004 \001(\0132\036.a" +
+      "lsario.odps.midlot.AdhocSink\0227\n\014Language" +
+      "Sink\030\005 \001(\0132!.alsario.odps.midlot.Languag" +
+      "eSink\022/\n\010FakeSink\030\006 \001(\0132\035.alsario.odps.m" +
+      "idlot.FakeSink\022+\n\006Schema\030\007 \002(\0132\033.alsario" +
+      ".odps.midlot.SchemaB\020B\016DataSinkProtos"
     };
     // Runs once the file descriptor is built and fills the static fields that the DataSink
     // accessors read.

@@ -3314,30 +3314,31 @@ public final class Midlot {
 		// classes above exactly, including field numbers, names and types. Editing it by hand
 		// would break reflection and parsing.
 		java.lang.String[] descriptorData = {
-				"\n\023midlot/midlot.proto\022\022apsara.odps.midlot"
-						+ "\032\022midlot/apply.proto\032\031midlot/distributeb"
-						+ "y.proto\032\023midlot/filter.proto\032\026midlot/aggr"
-						+ "egate.proto\032\021midlot/join.proto\032\023midlot/s"
-						+ "elect.proto\032\023midlot/sortby.proto\032\027midlot/"
-						+ "datasource.proto\032\025midlot/datasink.proto\032\022"
-						+ "midlot/limit.proto\032\025midlot/unionall.proto"
-						+ "\032\023midlot/window.proto\"\276\004\n\022MidLogicalOper"
-						+ "ator\022(\n\005Apply\030\001 \001(\0132\031.alsario.odps.midlot"
-						+ ".Apply\0226\n\014DistributeBy\030\002 \001(\0132 .alsario.od"
-						+ "ps.midlot.DistributeBy\022*\n\006Filter\030\003 \001(\0132\032."
-						+ "alsario.odps.midlot.Filter\0220\n\tAggregate\030\004"
-						+ " \001(\0132\035.alsario.odps.midlot.Aggregate\022&\n\004Jo"
-						+ "in\030\005 \001(\0132\030.alsario.odps.midlot.Join\022*\n\006Sel"
-						+ "ect\030\006 \001(\0132\032.alsario.odps.midlot.Select\022*\n\006"
-						+ "SortBy\030\007 \001(\0132\032.alsario.odps.midlot.SortBy\022"
-						+ "2\n\nDataSource\030\010 \001(\0132\036.alsario.odps.midlot"
-						+ ".DataSource\022.\n\010DataSink\030\t \001(\0132\034.alsario.o"
-						+ "dps.midlot.DataSink\022(\n\005Limit\030\n \001(\0132\031.apsa"
-						+ "ra.odps.midlot.Limit\022.\n\010UnionAll\030\013 \001(\0132\034"
-						+ ".alsario.odps.midlot.UnionAll\022*\n\006Window\030\f "
-						+ "\001(\0132\032.alsario.odps.midlot.Window\"S\n\026MidLo"
-						+ "gicalOperatorTree\0229\n\tOperators\030\001 \003(\0132&.ap"
-						+ "sara.odps.midlot.MidLogicalOperator" };
+				"\n\023midlot/midlot.proto\022\023alsario.odps.midl" +
+				"ot\032\022midlot/apply.proto\032\031midlot/distribut" +
+				"eby.proto\032\023midlot/filter.proto\032\026midlot/a" +
+				"ggregate.proto\032\021midlot/join.proto\032\023midlo" +
+				"t/select.proto\032\023midlot/sortby.proto\032\027mid" +
+				"lot/datasource.proto\032\025midlot/datasink.pr" +
+				"oto\032\022midlot/limit.proto\032\025midlot/unionall" +
+				".proto\032\023midlot/window.proto\"\312\004\n\022MidLogic" +
+				"alOperator\022)\n\005Apply\030\001 \001(\0132\032.alsario.odps" +
+				".midlot.Apply\0227\n\014DistributeBy\030\002 \001(\0132!.al" +
+				"sario.odps.midlot.DistributeBy\022+\n\006Filter" +
+				"\030\003 \001(\0132\033.alsario.odps.midlot.Filter\0221\n\tA" +
+				"ggregate\030\004 \001(\0132\036.alsario.odps.midlot.Agg" +
+				"regate\022\'\n\004Join\030\005 \001(\0132\031.alsario.odps.midl" +
+				"ot.Join\022+\n\006Select\030\006 \001(\0132\033.alsario.odps.m" +
+				"idlot.Select\022+\n\006SortBy\030\007 \001(\0132\033.alsario.o" +
+				"dps.midlot.SortBy\0223\n\nDataSource\030\010 \001(\0132\037." +
+				"alsario.odps.midlot.DataSource\022/\n\010DataSi" +
+				"nk\030\t \001(\0132\035.alsario.odps.midlot.DataSink\022" +
+				")\n\005Limit\030\n \001(\0132\032.alsario.odps.midlot.Lim" +
+				"it\022/\n\010UnionAll\030\013 \001(\0132\035.alsario.odps.midl" +
+				"ot.UnionAll\022+\n\006Window\030\014 \001(\0132\033.alsario.od" +
+				"ps.midlot.Window\"T\n\026MidLogicalOperatorTr" +
+				"ee\022:\n\tOperators\030\001 \003(\0132\'.alsario.odps.mid" +
+				"lot.MidLogicalOperator" };
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			// Runs while the file descriptor is being built. It stores the root first, so that
 			// getDescriptor() in the lines below already returns it.

@@ -1131,12 +1131,13 @@ public final class ApplyProtos {
     // Serialized form of the file descriptor, parsed as it stands. Its field list must agree with
     // the accessor names and field numbers used in this class.
     java.lang.String[] descriptorData = {
-      "\n\017pot/apply.proto\022\017apsara.odps.pot\032\020pot/" +
-      "schema.proto\032\024pot/expression.proto\"\222\001\n\005A" +
-      "pply\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\0223\n\005Ud" +
-      "tfs\030\003 \003(\0132$.alsario.odps.pot.TableValuedF" +
-      "unction\022\'\n\006Schema\030\004 \002(\0132\027.alsario.odps.po" +
-      "t.Schema\022\r\n\005Outer\030\005 \001(\010B\rB\013ApplyProtos"
+      "\n\017pot/apply.proto\022\020alsario.odps.pot\032\020pot" +
+      "/schema.proto\032\024pot/expression.proto\"\224\001\n\005" +
+      "Apply\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\0224\n\005U" +
+      "dtfs\030\003 \003(\0132%.alsario.odps.pot.TableValue" +
+      "dFunction\022(\n\006Schema\030\004 \002(\0132\030.alsario.odps" +
+      ".pot.Schema\022\r\n\005Outer\030\005 \001(\010B\rB\013ApplyProto" +
+      "s"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -4939,30 +4939,30 @@ public final class ColumnStats {
     // The serialized descriptor is split into several string literals, which the library joins
     // before parsing.
     java.lang.String[] descriptorData = {
-      "\n\031common/column_stats.proto\022\017apsara.odps" +
-      ".pot\032\027common/expression.proto\"\362\002\n\nColumn" +
-      "Stat\022.\n\003min\030\001 \001(\0132!.alsario.odps.pot.Colu" +
-      "mnStat.Value\022.\n\003max\030\002 \001(\0132!.alsario.odps." +
-      "pot.ColumnStat.Value\022\030\n\020avgColByteLength" +
-      "\030\003 \001(\005\022\030\n\020maxColByteLength\030\004 \001(\005\022\r\n\005null" +
-      "s\030\005 \001(\003\022\013\n\003ndv\030\006 \001(\003\022\027\n\017ndvStorageBytes" +
-      "\030\007 \001(\014\022\030\n\020topkStorageBytes\030\010 \001(\014\022\035\n\025hist" +
-      "ogramStorageBytes\030\t \001(\014\022\017\n\007density\030\n \001(\001" +
-      "\032Q\n\005Value\022\'\n\010constant\030\001 \001(\0132\025.alsario.od" +
-      "ps.Constant\022\037\n\004null\030\002 \001(\0132\021.alsario.odps",
-      ".Null\"\343\003\n\023ColumnStatHistogram\022>\n\003bin\030\001 \003" +
-      "(\0132\61.alsario.odps.pot.ColumnStatHistogram" +
-      ".HistogramBin\022A\n\003mcv\030\002 \003(\01324.alsario.odps" +
-      ".pot.ColumnStatHistogram.MostCommonValue" +
-      "\032Q\n\005Value\022\'\n\010constant\030\001 \001(\0132\025.alsario.od" +
-      "ps.Constant\022\037\n\004null\030\002 \001(\0132\021.alsario.odps." +
-      "Null\032\232\001\n\014HistogramBin\0227\n\003min\030\001 \003(\0132*.apsa" +
-      "ra.odps.pot.ColumnStatHistogram.Value\0227\n" +
-      "\003max\030\002 \003(\0132*.alsario.odps.pot.ColumnStatH" +
-      "istogram.Value\022\013\n\003ndv\030\003 \002(\003\022\013\n\003cnt\030\004 \002(\003\032" +
-      "Y\n\017MostCommonValue\0229\n\005value\030\001 \002(\0132*.apsa" +
-      "ra.odps.pot.ColumnStatHistogram.Value\022\013\n" +
-      "\003cnt\030\002 \002(\003"
+      "\n\031common/column_stats.proto\022\020alsario.odp" +
+      "s.pot\032\027common/expression.proto\"\366\002\n\nColum" +
+      "nStat\022/\n\003min\030\001 \001(\0132\".alsario.odps.pot.Co" +
+      "lumnStat.Value\022/\n\003max\030\002 \001(\0132\".alsario.od" +
+      "ps.pot.ColumnStat.Value\022\030\n\020avgColByteLen" +
+      "gth\030\003 \001(\005\022\030\n\020maxColByteLength\030\004 \001(\005\022\r\n\005n" +
+      "ulls\030\005 \001(\003\022\013\n\003ndv\030\006 \001(\003\022\027\n\017ndvStorageByt" +
+      "es\030\007 \001(\014\022\030\n\020topkStorageBytes\030\010 \001(\014\022\035\n\025hi" +
+      "stogramStorageBytes\030\t \001(\014\022\017\n\007density\030\n \001" +
+      "(\001\032S\n\005Value\022(\n\010constant\030\001 \001(\0132\026.alsario." +
+      "odps.Constant\022 \n\004null\030\002 \001(\0132\022.alsario.od" +
+      "ps.Null\"\352\003\n\023ColumnStatHistogram\022?\n\003bin\030\001" +
+      " \003(\01322.alsario.odps.pot.ColumnStatHistog" +
+      "ram.HistogramBin\022B\n\003mcv\030\002 \003(\01325.alsario." +
+      "odps.pot.ColumnStatHistogram.MostCommonV" +
+      "alue\032S\n\005Value\022(\n\010constant\030\001 \001(\0132\026.alsari" +
+      "o.odps.Constant\022 \n\004null\030\002 \001(\0132\022.alsario." +
+      "odps.Null\032\234\001\n\014HistogramBin\0228\n\003min\030\001 \003(\0132" +
+      "+.alsario.odps.pot.ColumnStatHistogram.V" +
+      "alue\0228\n\003max\030\002 \003(\0132+.alsario.odps.pot.Col" +
+      "umnStatHistogram.Value\022\013\n\003ndv\030\003 \002(\003\022\013\n\003c" +
+      "nt\030\004 \002(\003\032Z\n\017MostCommonValue\022:\n\005value\030\001 \002" +
+      "(\0132+.alsario.odps.pot.ColumnStatHistogra" +
+      "m.Value\022\013\n\003cnt\030\002 \002(\003"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1288,8 +1288,21 @@ public final class DataSinkProtos
 
   static
   {
-    String[] descriptorData = { "\n\u0012pot/datasink.proto\u0012\u000fapsara.odps.pot\u001a\u0013pot/tablesink.proto\u001a\u0013pot/adhocsink.proto\u001a\u0012pot/fakesink.proto\u001a\u0016pot/languagesink.proto\u001a\u0010pot/schema.proto\u001a\u0012pot/metasink.proto\u001a\u0014pot/buffersink.proto\"\u00ef\u0002\n\bDataSink\u0012\n\n\u0002Id\u0018\u0001 \u0002(\t\u0012\u0010\n\bParentId\u0018\u0002 \u0002(\t\u0012-\n\tTableSink\u0018\u0003 \u0001(\u000b2\u001a.apsara.odps.pot.TableSink\u0012-\n\tAdhocSink\u0018\u0004 \u0001(\u000b2\u001a.apsara.odps.pot.AdhocSink\u0012+\n\bFakeSink\u0018\u0005 \u0001(\u000b2\u0019.apsara.odps.pot.FakeSink\u00123\n\fLanguageSink\u0018\u0006 \u0001(\u000b2\u001d.apsara.odp",
-      "s.pot.LanguageSink\u0012/\n\nBufferSink\u0018\u0007 \u0001(\u000b2\u001b.apsara.odps.pot.BufferSink\u0012'\n\u0006Schema\u0018\b \u0002(\u000b2\u0017.apsara.odps.pot.Schema\u0012+\n\bMetaSink\u0018\t \u0001(\u000b2\u0019.apsara.odps.pot.MetaSinkB\u0010B\u000eDataSinkProtos" };
+    String[] descriptorData = { "\n\u0012pot/datasink.proto\u0012\u0010alsario.odps.pot\u001a\u0013" +
+ "pot/tablesink.proto\u001a\u0013pot/adhocsink.proto" +
+ "\u001a\u0012pot/fakesink.proto\u001a\u0016pot/languagesink.p" +
+ "roto\u001a\u0010pot/schema.proto\u001a\u0012pot/metasink.pro" +
+ "to\u001a\u0014pot/buffersink.proto\"\u00f6\u0002\n\bDataSink\u0012\n\n" +
+ "\u0002Id\u0018\u0001 \u0002(\t\u0012\u0010\n\bParentId\u0018\u0002 \u0002(\t\u0012.\n\tTableSink" +
+ "\u0018\u0003 \u0001(\u000b2\u001b.alsario.odps.pot.TableSink\u0012.\n\tA" +
+ "dhocSink\u0018\u0004 \u0001(\u000b2\u001b.alsario.odps.pot.AdhocS" +
+ "ink\u0012,\n\bFakeSink\u0018\u0005 \u0001(\u000b2\u001a.alsario.odps.pot" +
+ ".FakeSink\u00124\n\fLanguageSink\u0018\u0006 \u0001(\u000b2\u001e.alsari" +
+ "o.odps.pot.LanguageSink\u00120\n\nBufferSink\u0018\u0007 " +
+ "\u0001(\u000b2\u001c.alsario.odps.pot.BufferSink\u0012(\n\u0006Sch" +
+ "ema\u0018\b \u0002(\u000b2\u0018.alsario.odps.pot.Schema\u0012,\n\bM" +
+ "etaSink\u0018\t \u0001(\u000b2\u001a.alsario.odps.pot.MetaSin" +
+ "kB\u0010B\u000eDataSinkProtos" };
 
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
     {

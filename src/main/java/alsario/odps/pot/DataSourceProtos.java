@@ -1165,15 +1165,16 @@ public final class DataSourceProtos {
     // field numbers and wire tags used below, or reflection and parsing will disagree. Leave this
     // string as it is.
     java.lang.String[] descriptorData = {
-      "\n\024pot/datasource.proto\022\017apsara.odps.pot\032" +
-      "\020pot/schema.proto\032\023pot/tablescan.proto\032\030" +
-      "pot/languagesource.proto\032\023pot/jdysource." +
-      "proto\"\330\001\n\nDataSource\022\n\n\002Id\030\001 \002(\t\022-\n\tTable" +
-      "Scan\030\002 \001(\0132\032.alsario.odps.pot.TableScan\0227" +
-      "\n\016LanguageSource\030\003 \001(\0132\037.alsario.odps.pot" +
-      ".LanguageSource\022\'\n\006Schema\030\005 \002(\0132\027.alsario" +
-      ".odps.pot.Schema\022-\n\tJdySource\030\006 \001(\0132\032.ap" +
-      "sara.odps.pot.JdySourceB\022B\020DataSourceProtos"
+      "\n\024pot/datasource.proto\022\020alsario.odps.pot" +
+      "\032\020pot/schema.proto\032\023pot/tablescan.proto\032" +
+      "\030pot/languagesource.proto\032\023pot/jdysource" +
+      ".proto\"\334\001\n\nDataSource\022\n\n\002Id\030\001 \002(\t\022.\n\tTab" +
+      "leScan\030\002 \001(\0132\033.alsario.odps.pot.TableSca" +
+      "n\0228\n\016LanguageSource\030\003 \001(\0132 .alsario.odps" +
+      ".pot.LanguageSource\022(\n\006Schema\030\005 \002(\0132\030.al" +
+      "sario.odps.pot.Schema\022.\n\tJdySource\030\006 \001(\013" +
+      "2\033.alsario.odps.pot.JdySourceB\022B\020DataSou" +
+      "rceProtos"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -880,12 +880,12 @@ public final class FilterProtos {
 
     static {
         String[] descriptorData = {
-                "\n\u0010pot/filter.proto\u0012\u000fapsara.odps.pot\u001a\u0014pot/expression.proto" +
-                "\u001a\u0010pot/schema.proto\"\u0085\u0001\n\u0006Filter\u0012\n\n\u0002Id\u0018\u0001 \u0002" +
-                "(\t\u0012\u0010\n\bParentId\u0018\u0002 \u0002(\t\u00124\n\tCondition\u0018\u0003 \u0002(\u000b2" +
-                "!.alsario.odps.pot.ScalarExpression" +
-                "\u0012'\n\u0006Schema\u0018\u0004 \u0002(\u000b2\u0017.apsara.odps.pot.Sche" +
-                "maB\u000eB\fFilterProtos"
+                "\n\u0010pot/filter.proto\u0012\u0010alsario.odps.pot\u001a\u0014po" +
+                "t/expression.proto\u001a\u0010pot/schema.proto\"\u0087\u0001\n" +
+                "\u0006Filter\u0012\n\n\u0002Id\u0018\u0001 \u0002(\t\u0012\u0010\n\bParentId\u0018\u0002 \u0002(\t\u00125\n" +
+                "\tCondition\u0018\u0003 \u0002(\u000b2\".alsario.odps.pot.Scal" +
+                "arExpression\u0012(\n\u0006Schema\u0018\u0004 \u0002(\u000b2\u0018.alsario.o" +
+                "dps.pot.SchemaB\u000eB\fFilterProtos"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(

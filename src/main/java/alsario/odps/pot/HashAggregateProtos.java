@@ -1598,16 +1598,17 @@ public final class HashAggregateProtos {
     // Serialized form of the .proto definition. It is parsed at class load, together with the four
     // dependency descriptors listed below, to build this file's descriptor.
     java.lang.String[] descriptorData = {
-      "\n\027pot/hashaggregate.proto\022\017apsara.odps.p" +
-      "ot\032\020pot/schema.proto\032\024pot/expression.prot" +
-      "o\032\031pot/aggregationitem.proto\032\027common/expr" +
-      "ession.proto\"\357\001\n\rHashAggregate\022\n\n\002Id\030\001 \002" +
-      "(\t\022\020\n\010ParentId\030\002 \002(\t\022\025\n\rPartialResult\030\003 " +
-      "\002(\010\022.\n\016GroupByColumns\030\004 \003(\0132\026.alsario.odp" +
-      "s.Reference\022:\n\020AggregationItems\030\005 \003(\0132 ." +
-      "alsario.odps.pot.AggregationItem\022\'\n\006Schem" +
-      "a\030\006 \002(\0132\027.alsario.odps.pot.Schema\022\024\n\014Grou" +
-      "pingSets\030\007 \003(\004B\025B\023HashAggregateProtos"
+      "\n\027pot/hashaggregate.proto\022\020alsario.odps." +
+      "pot\032\020pot/schema.proto\032\024pot/expression.pr" +
+      "oto\032\031pot/aggregationitem.proto\032\027common/e" +
+      "xpression.proto\"\362\001\n\rHashAggregate\022\n\n\002Id\030" +
+      "\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022\025\n\rPartialResult" +
+      "\030\003 \002(\010\022/\n\016GroupByColumns\030\004 \003(\0132\027.alsario" +
+      ".odps.Reference\022;\n\020AggregationItems\030\005 \003(" +
+      "\0132!.alsario.odps.pot.AggregationItem\022(\n\006" +
+      "Schema\030\006 \002(\0132\030.alsario.odps.pot.Schema\022\024" +
+      "\n\014GroupingSets\030\007 \003(\004B\025B\023HashAggregatePro" +
+      "tos"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -466,9 +466,35 @@ public final class HashJoinProtos {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\u0012pot/hashjoin.proto\u0012\u000fapsara.odps.pot\u001a\u0010pot/schema.proto\u001a\u0014pot/expression.proto\u001a\u0015common/jointype.proto\u001a\u0017common/expression.proto\u001a\u0015common/resource.proto\u001a\u001dcommon/keyvalueproperty.proto\"\u009a\u0007\n\bHashJoin\u0012\n\n\u0002Id\u0018\u0001 \u0002(\t\u0012@\n\u000eleftmostparent\u0018\u0002 \u0002(\n2(.apsara.odps.pot.HashJoin.LeftMostParent\u00126\n\tjoinitems\u0018\u0003 \u0003(\n2#.apsara.odps.pot.HashJoin.JoinItems\u0012\u0011\n\tTheBigOne\u0018\u0004 \u0002(\t\u0012'\n\u0006Schema\u0018\u0005 \u0002(\u000b2\u0017.apsara.odps.pot.Schema\u0012\u001e\n\u000fShuffleHas",
-      "hJoin\u0018\u0006 \u0001(\b:\u0005false\u001aL\n\u000eLeftMostParent\u0012\u0010\n\bParentId\u0018\u0001 \u0002(\t\u0012(\n\bHashKeys\u0018\u0003 \u0003(\u000b2\u0016.apsara.odps.Reference\u001a\u00dd\u0004\n\tJoinItems\u0012\u0010\n\bParentId\u0018\u0001 \u0002(\t\u0012'\n\bJoinType\u0018\u0002 \u0002(\u000e2\u0015.apsara.odps.JoinType\u0012(\n\bHashKeys\u0018\u0003 \u0003(\u000b2\u0016.apsara.odps.Reference\u0012B\n\nequalexprs\u0018\u0004 \u0003(\n2..apsara.odps.pot.HashJoin.JoinItems.EqualExprs\u00126\n\u000bLeftFilters\u0018\u0005 \u0003(\u000b2!.apsara.odps.pot.ScalarExpression\u00127\n\fRightFilters\u0018\u0006 \u0003(\u000b2!.apsara.odps.pot.ScalarExpression\u00127\n\fNonE",
-      "qualExpr\u0018\u0007 \u0001(\u000b2!.apsara.odps.pot.ScalarExpression\u0012\u0011\n\tClassName\u0018\b \u0001(\t\u0012,\n\tResources\u0018\t \u0003(\u000b2\u0019.apsara.odps.UserResource\u00121\n\nProperties\u0018\n \u0003(\u000b2\u001d.apsara.odps.KeyValueProperty\u001a\u0088\u0001\n\nEqualExprs\u0012-\n\rLeftReference\u0018\u0001 \u0002(\u000b2\u0016.apsara.odps.Reference\u0012.\n\u000eRightReference\u0018\u0002 \u0002(\u000b2\u0016.apsara.odps.Reference\u0012\u001b\n\fCompareNulls\u0018\u0003 \u0001(\b:\u0005falseB\u0010B\u000eHashJoinProtos"
+      "\n\u0012pot/hashjoin.proto\u0012\u0010alsario.odps.pot\u001a\u0010" +
+      "pot/schema.proto\u001a\u0014pot/expression.proto\u001a\u0015" +
+      "common/jointype.proto\u001a\u0017common/expression" +
+      ".proto\u001a\u0015common/resource.proto\u001a\u001dcommon/ke" +
+      "yvalueproperty.proto\"\u00a8\u0007\n\bHashJoin\u0012\n\n\u0002Id\u0018" +
+      "\u0001 \u0002(\t\u0012A\n\u000eleftmostparent\u0018\u0002 \u0002(\n2).alsario." +
+      "odps.pot.HashJoin.LeftMostParent\u00127\n\tjoin" +
+      "items\u0018\u0003 \u0003(\n2$.alsario.odps.pot.HashJoin." +
+      "JoinItems\u0012\u0011\n\tTheBigOne\u0018\u0004 \u0002(\t\u0012(\n\u0006Schema\u0018\u0005" +
+      " \u0002(\u000b2\u0018.alsario.odps.pot.Schema\u0012\u001e\n\u000fShuffl" +
+      "eHashJoin\u0018\u0006 \u0001(\b:\u0005false\u001aM\n\u000eLeftMostParent" +
+      "\u0012\u0010\n\bParentId\u0018\u0001 \u0002(\t\u0012)\n\bHashKeys\u0018\u0003 \u0003(\u000b2\u0017.a" +
+      "lsario.odps.Reference\u001a\u00e7\u0004\n\tJoinItems\u0012\u0010\n\bP" +
+      "arentId\u0018\u0001 \u0002(\t\u0012(\n\bJoinType\u0018\u0002 \u0002(\u000e2\u0016.alsari" +
+      "o.odps.JoinType\u0012)\n\bHashKeys\u0018\u0003 \u0003(\u000b2\u0017.alsa" +
+      "rio.odps.Reference\u0012C\n\nequalexprs\u0018\u0004 \u0003(\n2/" +
+      ".alsario.odps.pot.HashJoin.JoinItems.Equ" +
+      "alExprs\u00127\n\u000bLeftFilters\u0018\u0005 \u0003(\u000b2\".alsario.o" +
+      "dps.pot.ScalarExpression\u00128\n\fRightFilters" +
+      "\u0018\u0006 \u0003(\u000b2\".alsario.odps.pot.ScalarExpressi" +
+      "on\u00128\n\fNonEqualExpr\u0018\u0007 \u0001(\u000b2\".alsario.odps." +
+      "pot.ScalarExpression\u0012\u0011\n\tClassName\u0018\b \u0001(\t\u0012" +
+      "-\n\tResources\u0018\t \u0003(\u000b2\u001a.alsario.odps.UserRe" +
+      "source\u00122\n\nProperties\u0018\n \u0003(\u000b2\u001e.alsario.odp" +
+      "s.KeyValueProperty\u001a\u008a\u0001\n\nEqualExprs\u0012.\n\rLef" +
+      "tReference\u0018\u0001 \u0002(\u000b2\u0017.alsario.odps.Referenc" +
+      "e\u0012/\n\u000eRightReference\u0018\u0002 \u0002(\u000b2\u0017.alsario.odps" +
+      ".Reference\u0012\u001b\n\fCompareNulls\u0018\u0003 \u0001(\b:\u0005falseB" +
+      "\u0010B\u000eHashJoinProtos"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -39,7 +39,7 @@ public final class Lightningtablescan
      */
     static
     {
-        String[] descriptorData = { "\n\034pot/lightningtablescan.proto\022\017apsara.odps.pot\032\032common/partitionspec.proto\032\035common/keyvalueproperty.proto\032\rpot/pot.proto\"\u00e7\001\n\022LightningTableScan\022\017\n\007project\030\001 \002(\t\022\r\n\005table\030\002 \002(\t\022.\n\npartitions\030\003 \003(\0132\032.alsario.odps.PartitionSpec\022\025\n\rneededIndexes\030\004 \003(\r\0227\n\foperatorTree\030\005 \003(\0132!.alsario.odps.pot.PhysicalOperator\0221\n\nparameters\030\006 \003(\0132\035.alsario.odps.KeyValueProperty" };
+        String[] descriptorData = { "\n\u001cpot/lightningtablescan.proto\u0012\u0010alsario.odps.pot\u001a\u001acommon/partitionspec.proto\u001a\u001dcommon/keyvalueproperty.proto\u001a\rpot/pot.proto\"\u00ea\u0001\n\u0012LightningTableScan\u0012\u000f\n\u0007project\u0018\u0001 \u0002(\t\u0012\r\n\u0005table\u0018\u0002 \u0002(\t\u0012/\n\npartitions\u0018\u0003 \u0003(\u000b2\u001b.alsario.odps.PartitionSpec\u0012\u0015\n\rneededIndexes\u0018\u0004 \u0003(\r\u00128\n\foperatorTree\u0018\u0005 \u0003(\u000b2\".alsario.odps.pot.PhysicalOperator\u00122\n\nparameters\u0018\u0006 \u0003(\u000b2\u001e.alsario.odps.KeyValueProperty" };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner()
         {

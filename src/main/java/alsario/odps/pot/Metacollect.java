@@ -1620,18 +1620,18 @@ public final class Metacollect {
     // This is the serialized descriptor for the proto file. It is built against the four imported
     // descriptors listed below, which must load first.
     java.lang.String[] descriptorData = {
-      "\n\025pot/metacollect.proto\022\017apsara.odps.pot" +
-      "\032\020pot/schema.proto\032\022common/order.proto\032\037" +
-      "common/clusterdescription.proto\032!common/" +
-      "dynamicpartitionspec.proto\"\252\002\n\013MetaColle" +
-      "ct\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022%\n\tClus" +
-      "terBy\030\003 \003(\0132\022.alsario.odps.Order\022\"\n\006Sort" +
-      "By\030\004 \003(\0132\022.alsario.odps.Order\022\'\n\006Schema\030\005" +
-      " \002(\0132\027.alsario.odps.pot.Schema\0228\n\013cluster" +
-      "Type\030\006 \001(\0162\034.alsario.odps.pot.ClusterType" +
-      ":\005RANGE\022;\n\020DynamicPartition\030\007 \001(\0132!.apsar" +
-      "a.odps.DynamicPartitionSpec\022\022\n\nsampleRat" +
-      "e\030\010 \001(\r"
+      "\n\025pot/metacollect.proto\022\020alsario.odps.po" +
+      "t\032\020pot/schema.proto\032\022common/order.proto\032" +
+      "\037common/clusterdescription.proto\032!common" +
+      "/dynamicpartitionspec.proto\"\257\002\n\013MetaColl" +
+      "ect\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022&\n\tClu" +
+      "sterBy\030\003 \003(\0132\023.alsario.odps.Order\022#\n\006Sor" +
+      "tBy\030\004 \003(\0132\023.alsario.odps.Order\022(\n\006Schema" +
+      "\030\005 \002(\0132\030.alsario.odps.pot.Schema\0229\n\013clus" +
+      "terType\030\006 \001(\0162\035.alsario.odps.pot.Cluster" +
+      "Type:\005RANGE\022<\n\020DynamicPartition\030\007 \001(\0132\"." +
+      "alsario.odps.DynamicPartitionSpec\022\022\n\nsam" +
+      "pleRate\030\010 \001(\r"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

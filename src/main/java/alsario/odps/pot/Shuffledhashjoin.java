@@ -5603,9 +5603,31 @@ public final class Shuffledhashjoin
     static
     {
         String[] descriptorData = {
-                "\n\u001apot/shuffledhashjoin.proto\u0012\u000fapsara.odps.pot\u001a\u0010pot/schema.proto\u001a\u0014pot/expression.proto\u001a\u0015common/jointype.proto\u001a\u0017common/expression.proto\u001a\u0015common/resource.proto\u001a\u001dcommon/keyvalueproperty.proto\"\u0089\u0006\n\u0010ShuffledHashJoin\u0012\n\n\u0002Id\u0018\u0001 \u0002(\t\u0012\u0018\n\u0010LeftMostParentId\u0018\u0002 \u0002(\t\u0012>\n\tjoinitems\u0018\u0003 \u0003(\n2+.apsara.odps.pot.ShuffledHashJoin.JoinItems\u0012'\n\u0006Schema\u0018\u0004 \u0002(\u000b2\u0017.apsara.odps.pot.Schema\u001a\u00e5\u0004\n\tJoinItems\u0012\u0010\n\bParentId\u0018\u0001 \u0002(\t\u0012'\n\bJoinType\u0018\u0002 \u0002(",
-                "\u000e2\u0015.apsara.odps.JoinType\u0012(\n\bHashKeys\u0018\u0003 \u0003(\u000b2\u0016.apsara.odps.Reference\u0012J\n\nequalexprs\u0018\u0004 \u0003(\n26.apsara.odps.pot.ShuffledHashJoin.JoinItems.EqualExprs\u00126\n\u000bLeftFilters\u0018\u0005 \u0003(\u000b2!.apsara.odps.pot.ScalarExpression\u00127\n\fRightFilters\u0018\u0006 \u0003(\u000b2!.apsara.odps.pot.ScalarExpression\u00127\n\fNonEqualExpr\u0018\u0007 \u0001(\u000b2!.apsara.odps.pot.ScalarExpression\u0012\u0011\n\tClassName\u0018\b \u0001(\t\u0012,\n\tResources\u0018\t \u0003(\u000b2\u0019.apsara.odps.UserResource\u00121\n\nProperties\u0018\n \u0003(\u000b2\u001d.",
-                "apsara.odps.KeyValueProperty\u001a\u0088\u0001\n\nEqualExprs\u0012-\n\rLeftReference\u0018\u0001 \u0002(\u000b2\u0016.apsara.odps.Reference\u0012.\n\u000eRightReference\u0018\u0002 \u0002(\u000b2\u0016.apsara.odps.Reference\u0012\u001b\n\fCompareNulls\u0018\u0003 \u0001(\b:\u0005false"
+                "\n\u001apot/shuffledhashjoin.proto\u0012\u0010alsario.od" +
+                "ps.pot\u001a\u0010pot/schema.proto\u001a\u0014pot/expression" +
+                ".proto\u001a\u0015common/jointype.proto\u001a\u0017common/ex" +
+                "pression.proto\u001a\u0015common/resource.proto\u001a\u001dc" +
+                "ommon/keyvalueproperty.proto\"\u0095\u0006\n\u0010Shuffle" +
+                "dHashJoin\u0012\n\n\u0002Id\u0018\u0001 \u0002(\t\u0012\u0018\n\u0010LeftMostParentI" +
+                "d\u0018\u0002 \u0002(\t\u0012?\n\tjoinitems\u0018\u0003 \u0003(\n2,.alsario.odp" +
+                "s.pot.ShuffledHashJoin.JoinItems\u0012(\n\u0006Sche" +
+                "ma\u0018\u0004 \u0002(\u000b2\u0018.alsario.odps.pot.Schema\u001a\u00ef\u0004\n\tJ" +
+                "oinItems\u0012\u0010\n\bParentId\u0018\u0001 \u0002(\t\u0012(\n\bJoinType\u0018\u0002" +
+                " \u0002(\u000e2\u0016.alsario.odps.JoinType\u0012)\n\bHashKeys" +
+                "\u0018\u0003 \u0003(\u000b2\u0017.alsario.odps.Reference\u0012K\n\nequal" +
+                "exprs\u0018\u0004 \u0003(\n27.alsario.odps.pot.ShuffledH" +
+                "ashJoin.JoinItems.EqualExprs\u00127\n\u000bLeftFilt" +
+                "ers\u0018\u0005 \u0003(\u000b2\".alsario.odps.pot.ScalarExpre" +
+                "ssion\u00128\n\fRightFilters\u0018\u0006 \u0003(\u000b2\".alsario.od" +
+                "ps.pot.ScalarExpression\u00128\n\fNonEqualExpr\u0018" +
+                "\u0007 \u0001(\u000b2\".alsario.odps.pot.ScalarExpressio" +
+                "n\u0012\u0011\n\tClassName\u0018\b \u0001(\t\u0012-\n\tResources\u0018\t \u0003(\u000b2" +
+                "\u001a.alsario.odps.UserResource\u00122\n\nPropertie" +
+                "s\u0018\n \u0003(\u000b2\u001e.alsario.odps.KeyValueProperty\u001a" +
+                "\u008a\u0001\n\nEqualExprs\u0012.\n\rLeftReference\u0018\u0001 \u0002(\u000b2\u0017." +
+                "alsario.odps.Reference\u0012/\n\u000eRightReference" +
+                "\u0018\u0002 \u0002(\u000b2\u0017.alsario.odps.Reference\u0012\u001b\n\fCompa" +
+                "reNulls\u0018\u0003 \u0001(\b:\u0005false"
                 };
 
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

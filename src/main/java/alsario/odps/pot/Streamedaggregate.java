@@ -1495,15 +1495,15 @@ public final class Streamedaggregate {
     // Serialized descriptor of the proto file; it must stay byte-for-byte consistent with the
     // field numbers and names used in this class.
     String[] descriptorData = {
-        "\n\033pot/streamedaggregate.proto\022\017apsara.odp" +
-        "s.pot\032\020pot/schema.proto\032\024pot/expression." +
-        "proto\032\031pot/aggregationitem.proto\032\027common" +
-        "/expression.proto\"\306\001\n\021StreamedAggregate\022" +
-        "\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022.\n\016GroupBy" +
-        "Columns\030\003 \003(\0132\026.alsario.odps.Reference\022:\n" +
-        "\020AggregationItems\030\004 \003(\0132 .alsario.odps.po" +
-        "t.AggregationItem\022\'\n\006Schema\030\005 \002(\0132\027.apsa" +
-        "ra.odps.pot.Schema"
+        "\n\033pot/streamedaggregate.proto\022\020alsario.o" +
+        "dps.pot\032\020pot/schema.proto\032\024pot/expressio" +
+        "n.proto\032\031pot/aggregationitem.proto\032\027comm" +
+        "on/expression.proto\"\311\001\n\021StreamedAggregat" +
+        "e\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022/\n\016Group" +
+        "ByColumns\030\003 \003(\0132\027.alsario.odps.Reference" +
+        "\022;\n\020AggregationItems\030\004 \003(\0132!.alsario.odp" +
+        "s.pot.AggregationItem\022(\n\006Schema\030\005 \002(\0132\030." +
+        "alsario.odps.pot.Schema"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -1652,16 +1652,16 @@ public final class Streamlineread {
     // Serialized descriptor of this file. It is resolved against the dependency descriptors listed
     // below, and a change to the fields must keep it in step with the parsing code.
     java.lang.String[] descriptorData = {
-      "\n\030pot/streamlineread.proto\022\017apsara.odps.p" +
-      "ot\032\020pot/schema.proto\032\027common/expression.p" +
-      "roto\032\022common/order.proto\032\030common/shufflem" +
-      "ode.proto\"\371\001\n\016StreamlineRead\022\n\n\002Id\030\001 \002(\t\022\020" +
-      "\n\010ParentId\030\002 \002(\t\022\"\n\006SortBy\030\004 \003(\0132\022.apsar" +
-      "a.odps.Order\022\'\n\006Schema\030\005 \002(\0132\027.alsario.od" +
-      "ps.pot.Schema\022\r\n\005Limit\030\006 \001(\004\0226\n\013ShuffleM" +
-      "ode\030\007 \001(\0162\030.alsario.odps.ShuffleMode:\007DEFA" +
-      "ULT\022%\n\tClusterBy\030\010 \003(\0132\022.alsario.odps.Orde" +
-      "r\022\016\n\006Offset\030\t \001(\004"
+      "\n\030pot/streamlineread.proto\022\020alsario.odps" +
+      ".pot\032\020pot/schema.proto\032\027common/expressio" +
+      "n.proto\032\022common/order.proto\032\030common/shuf" +
+      "flemode.proto\"\375\001\n\016StreamlineRead\022\n\n\002Id\030\001" +
+      " \002(\t\022\020\n\010ParentId\030\002 \002(\t\022#\n\006SortBy\030\004 \003(\0132\023" +
+      ".alsario.odps.Order\022(\n\006Schema\030\005 \002(\0132\030.al" +
+      "sario.odps.pot.Schema\022\r\n\005Limit\030\006 \001(\004\0227\n\013" +
+      "ShuffleMode\030\007 \001(\0162\031.alsario.odps.Shuffle" +
+      "Mode:\007DEFAULT\022&\n\tClusterBy\030\010 \003(\0132\023.alsar" +
+      "io.odps.Order\022\016\n\006Offset\030\t \001(\004"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

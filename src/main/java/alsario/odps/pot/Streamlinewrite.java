@@ -2922,28 +2922,28 @@ public final class Streamlinewrite {
         // Serialized form of the file's descriptor. Its field names, numbers and types must stay
         // in step with the tag cases in mergeFrom, the writeTo calls and the accessor names below.
         String[] descriptorData = {
-                "\n\031pot/streamlinewrite.proto\022\017apsara.odps" +
-                        ".pot\032\020pot/schema.proto\032\027common/expressio" +
-                        "n.proto\032\022common/order.proto\032\030com" +
-                        "mon/shufflemode.proto\032\030common/shuff" +
-                        "letype.proto\032\031common/distribution.proto" +
-                        "\"\211\005\n\017StreamlineWrite\022\n\n\002Id\030\001 \002(\t\022\020\n\010Pare" +
-                        "ntId\030\002 \002(\t\022\"\n\006SortBy\030\003 \003(\0132\022.alsario.odp" +
-                        "s.Order\022)\n\tShuffleBy\030\004 \003(\0132\026.alsario.odps" +
-                        ".Reference\022\'\n\006Schema\030\005 \002(\0132\027.alsario.odp" +
-                        "s.pot.Schema\022\r\n\005Limit\030\006 \001(\004\022\033\n\014IsJoinHa" +
-                        "sher\030\007 \001(\010:\005false\022A\n\004Dist\030\010 \001(\0162-.alsario" +
-                        ".odps.pot.StreamlineWrite.Distribution:" +
-                        "\004HASH\022;\n\020distributionDesc\030\t \001(\0132!.alsario" +
-                        ".odps.pot.DistributionDesc\0226\n\013ShuffleMo" +
-                        "de\030\n \001(\0162\030.alsario.odps.ShuffleMode:\007DEFA" +
-                        "ULT\022%\n\tClusterBy\030\013 \003(\0132\022.alsario.odps.Or" +
-                        "der\022\034\n\024distributionDescFile\030\014 \001(\t\022\032\n\022dis" +
-                        "tributionHasher\030\r \001(\t\022\016\n\006Offset\030\016 \001(\004\022:" +
-                        "\n\013shuffleType\030\017 \001(\0162\034.alsario.odps.pot.Sh" +
-                        "uffleType:\007DEFAULT\"O\n\014Distribution\022\010\n\004HA" +
-                        "SH\020\000\022\017\n\013DIRECT_HASH\020\001\022\t\n\005RANGE\020\002\022\n\n\006RAND" +
-                        "OM\020\003\022\r\n\tBROADCAST\020\004"
+                "\n\031pot/streamlinewrite.proto\022\020alsario.odp" +
+                "s.pot\032\020pot/schema.proto\032\027common/expressi" +
+                "on.proto\032\022common/order.proto\032\030common/shu" +
+                "fflemode.proto\032\030common/shuffletype.proto" +
+                "\032\031common/distribution.proto\"\221\005\n\017Streamli" +
+                "neWrite\022\n\n\002Id\030\001 \002(\t\022\020\n\010ParentId\030\002 \002(\t\022#\n" +
+                "\006SortBy\030\003 \003(\0132\023.alsario.odps.Order\022*\n\tSh" +
+                "uffleBy\030\004 \003(\0132\027.alsario.odps.Reference\022(" +
+                "\n\006Schema\030\005 \002(\0132\030.alsario.odps.pot.Schema" +
+                "\022\r\n\005Limit\030\006 \001(\004\022\033\n\014IsJoinHasher\030\007 \001(\010:\005f" +
+                "alse\022B\n\004Dist\030\010 \001(\0162..alsario.odps.pot.St" +
+                "reamlineWrite.Distribution:\004HASH\022<\n\020dist" +
+                "ributionDesc\030\t \001(\0132\".alsario.odps.pot.Di" +
+                "stributionDesc\0227\n\013ShuffleMode\030\n \001(\0162\031.al" +
+                "sario.odps.ShuffleMode:\007DEFAULT\022&\n\tClust" +
+                "erBy\030\013 \003(\0132\023.alsario.odps.Order\022\034\n\024distr" +
+                "ibutionDescFile\030\014 \001(\t\022\032\n\022distributionHas" +
+                "her\030\r \001(\t\022\016\n\006Offset\030\016 \001(\004\022;\n\013shuffleType" +
+                "\030\017 \001(\0162\035.alsario.odps.pot.ShuffleType:\007D" +
+                "EFAULT\"O\n\014Distribution\022\010\n\004HASH\020\000\022\017\n\013DIRE" +
+                "CT_HASH\020\001\022\t\n\005RANGE\020\002\022\n\n\006RANDOM\020\003\022\r\n\tBROA" +
+                "DCAST\020\004"
         };
         // Runs once the file descriptor is built and fills the static descriptor and accessor
         // table that getDescriptor and reflection read. Returning null registers no extensions.

@@ -3439,26 +3439,26 @@ public final class Tablescan {
   static {
     // Serialized file descriptor, split across literals only for length.
     java.lang.String[] descriptorData = {
-      "\n\023pot/tablescan.proto\022\017apsara.odps.pot\032\020" +
-      "pot/schema.proto\032\032common/partitionspec.p" +
-      "roto\032\017common/sd.proto\032\035common/keyvalueprop" +
-      "erty.proto\032\030common/bucketinfos.proto\032\036com" +
-      "mon/columndescription.proto\032\027common/expr" +
-      "ession.proto\"\253\004\n\tTableScan\022\017\n\007Project\030\001 " +
-      "\002(\t\022\r\n\005Table\030\002 \002(\t\022.\n\nPartitions\030\003 \003(\0132\032" +
-      ".alsario.odps.PartitionSpec\022\025\n\rNeededInde" +
-      "xes\030\004 \003(\r\022*\n\002sd\030\005 \001(\0132\036.alsario.odps.Stora" +
-      "geDescriptor\0221\n\nparameters\030\006 \003(\0132\035.apsar" +
-      "a.odps.KeyValueProperty\022-\n\013bucketInfos\030\007" +
-      " \001(\0132\030.alsario.odps.BucketInfos\0225\n\rpartit" +
-      "ionKeys\030\010 \003(\0132\036.alsario.odps.ColumnDescrip" +
-      "tion\0223\n\017SortedKeyRanges\030\t \003(\0132\032.alsario.od" +
-      "ps.ConstantRange\022\035\n\016deliveredTrait\030\n \001(\010:" +
-      "\005false\022\025\n\rrangeDescFile\030\013 \001(\t\022=\n\014columnra" +
-      "nges\030\014 \003(\n2\'.alsario.odps.pot.TableScan.C" +
-      "olumnRanges\032H\n\014ColumnRanges\022\r\n\005Index\030\001 \003" +
-      "(\r\022)\n\005Range\030\002 \003(\0132\032.alsario.odps.ConstantR" +
-      "ange"
+      "\n\023pot/tablescan.proto\022\020alsario.odps.pot\032" +
+      "\020pot/schema.proto\032\032common/partitionspec." +
+      "proto\032\017common/sd.proto\032\035common/keyvaluep" +
+      "roperty.proto\032\030common/bucketinfos.proto\032" +
+      "\036common/columndescription.proto\032\027common/" +
+      "expression.proto\"\263\004\n\tTableScan\022\017\n\007Projec" +
+      "t\030\001 \002(\t\022\r\n\005Table\030\002 \002(\t\022/\n\nPartitions\030\003 \003" +
+      "(\0132\033.alsario.odps.PartitionSpec\022\025\n\rNeede" +
+      "dIndexes\030\004 \003(\r\022+\n\002sd\030\005 \001(\0132\037.alsario.odp" +
+      "s.StorageDescriptor\0222\n\nparameters\030\006 \003(\0132" +
+      "\036.alsario.odps.KeyValueProperty\022.\n\013bucke" +
+      "tInfos\030\007 \001(\0132\031.alsario.odps.BucketInfos\022" +
+      "6\n\rpartitionKeys\030\010 \003(\0132\037.alsario.odps.Co" +
+      "lumnDescription\0224\n\017SortedKeyRanges\030\t \003(\013" +
+      "2\033.alsario.odps.ConstantRange\022\035\n\016deliver" +
+      "edTrait\030\n \001(\010:\005false\022\025\n\rrangeDescFile\030\013 " +
+      "\001(\t\022>\n\014columnranges\030\014 \003(\n2(.alsario.odps" +
+      ".pot.TableScan.ColumnRanges\032I\n\014ColumnRan" +
+      "ges\022\r\n\005Index\030\001 \003(\r\022*\n\005Range\030\002 \003(\0132\033.alsa" +
+      "rio.odps.ConstantRange"
     };
     // Runs once the file descriptor is built. The name arrays must list the fields in declaration
     // order, because the accessor table matches them by position.

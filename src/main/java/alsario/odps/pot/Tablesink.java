@@ -36,8 +36,25 @@ public final class Tablesink {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u0013pot/tablesink.proto\u0012\u000fapsara.odps.pot\u001a\u0010pot/schema.proto\u001a\u0014pot/expression.proto\u001a!common/dynamicpartitionspec.proto\u001a\u001acommon/partitionspec.proto\u001a\u000fcommon/sd.proto\u001a\u001dcommon/keyvalueproperty.proto\u001a\u001ecommon/columndescription.proto\"\u0091\u0001\n\u0010StatisticCounter\u0012\n\n\u0002Id\u0018\u0001 \u0002(\u0003\u0012\f\n\u0004Name\u0018\u0002 \u0002(\t\u00120\n\u0005Exprs\u0018\u0003 \u0003(\u000b2!.apsara.odps.pot.ScalarExpression\u00121\n\u0006Filter\u0018\u0004 \u0001(\u000b2!.apsara.odps.pot.ScalarExpression\"\u00f7\u0002\n\tTableSink\u0012\u000f\n\u0007Project\u0018\u0001 \u0002(\t",
-                "\u0012\r\n\u0005Table\u0018\u0002 \u0002(\t\u0012\u0013\n\u000bIsOverwrite\u0018\u0003 \u0002(\b\u0012-\n\tPartition\u0018\u0004 \u0001(\u000b2\u001a.apsara.odps.PartitionSpec\u0012;\n\u0010DynamicPartition\u0018\u0005 \u0001(\u000b2!.apsara.odps.DynamicPartitionSpec\u00123\n\bCounters\u0018\u0006 \u0003(\u000b2!.apsara.odps.pot.StatisticCounter\u0012*\n\u0002sd\u0018\u0007 \u0001(\u000b2\u001e.apsara.odps.StorageDescriptor\u00121\n\nparameters\u0018\b \u0003(\u000b2\u001d.apsara.odps.KeyValueProperty\u00125\n\rpartitionKeys\u0018\t \u0003(\u000b2\u001e.apsara.odps.ColumnDescription"};
+        String[] descriptorData = {"\n\u0013pot/tablesink.proto\u0012\u0010alsario.odps.pot\u001a" +
+"\u0010pot/schema.proto\u001a\u0014pot/expression.proto\u001a" +
+"!common/dynamicpartitionspec.proto\u001a\u001acomm" +
+"on/partitionspec.proto\u001a\u000fcommon/sd.proto\u001a" +
+"\u001dcommon/keyvalueproperty.proto\u001a\u001ecommon/c" +
+"olumndescription.proto\"\u0093\u0001\n\u0010StatisticCoun" +
+"ter\u0012\n\n\u0002Id\u0018\u0001 \u0002(\u0003\u0012\f\n\u0004Name\u0018\u0002 \u0002(\t\u00121\n\u0005Exprs\u0018\u0003" +
+" \u0003(\u000b2\".alsario.odps.pot.ScalarExpression" +
+"\u00122\n\u0006Filter\u0018\u0004 \u0001(\u000b2\".alsario.odps.pot.Scal" +
+"arExpression\"\u00fd\u0002\n\tTableSink\u0012\u000f\n\u0007Project\u0018\u0001 " +
+"\u0002(\t\u0012\r\n\u0005Table\u0018\u0002 \u0002(\t\u0012\u0013\n\u000bIsOverwrite\u0018\u0003 \u0002(\b\u0012" +
+".\n\tPartition\u0018\u0004 \u0001(\u000b2\u001b.alsario.odps.Partit" +
+"ionSpec\u0012<\n\u0010DynamicPartition\u0018\u0005 \u0001(\u000b2\".alsa" +
+"rio.odps.DynamicPartitionSpec\u00124\n\bCounter" +
+"s\u0018\u0006 \u0003(\u000b2\".alsario.odps.pot.StatisticCoun" +
+"ter\u0012+\n\u0002sd\u0018\u0007 \u0001(\u000b2\u001f.alsario.odps.StorageDe" +
+"scriptor\u00122\n\nparameters\u0018\b \u0003(\u000b2\u001e.alsario.o" +
+"dps.KeyValueProperty\u00126\n\rpartitionKeys\u0018\t " +
+"\u0003(\u000b2\u001f.alsario.odps.ColumnDescription"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 Tablesink.descriptor = root;

@@ -1029,11 +1029,11 @@ public final class Unionall {
     // This is the serialized file descriptor for UnionAll. It depends on the Schema and Order
     // descriptors, which must be built first as passed below.
     java.lang.String[] descriptorData = {
-      "\n\022pot/unionall.proto\022\017apsara.odps.pot\032\020p" +
-      "ot/schema.proto\032\022common/order.proto\"v\n\010U" +
-      "nionAll\022\n\n\002Id\030\001 \002(\t\022\021\n\tParentIds\030\002 \003(\t\022\'" +
-      "\n\006Schema\030\003 \002(\0132\027.alsario.odps.pot.Schema" +
-      "\022\"\n\006SortBy\030\004 \003(\0132\022.alsario.odps.Order"
+      "\n\022pot/unionall.proto\022\020alsario.odps.pot\032\020" +
+      "pot/schema.proto\032\022common/order.proto\"x\n\010" +
+      "UnionAll\022\n\n\002Id\030\001 \002(\t\022\021\n\tParentIds\030\002 \003(\t\022" +
+      "(\n\006Schema\030\003 \002(\0132\030.alsario.odps.pot.Schem" +
+      "a\022#\n\006SortBy\030\004 \003(\0132\023.alsario.odps.Order"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
       new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
